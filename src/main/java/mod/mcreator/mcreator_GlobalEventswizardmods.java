@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods; constructing it has no effect.
+ */
+public class mcreator_GlobalEventswizardmods {
+
+	public mcreator_GlobalEventswizardmods() {
+	}
+
+}

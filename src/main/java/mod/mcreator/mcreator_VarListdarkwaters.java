@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods; constructing it has no state.
+ */
+public class mcreator_VarListdarkwaters {
+
+	public mcreator_VarListdarkwaters() {
+	}
+
+}
