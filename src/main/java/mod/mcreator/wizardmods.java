@@ -41,6 +41,7 @@ public class wizardmods implements IFuelHandler, IWorldGenerator
 	mcreator_adobebrick mcreator_4 = new mcreator_adobebrick();
 	mcreator_muddywater mcreator_5 = new mcreator_muddywater();
 	mcreator_muddyfuel mcreator_6 = new mcreator_muddyfuel();
+	mcreator_dirtpath mcreator_7 = new mcreator_dirtpath();
 
 	@Override
 	public int getBurnTime(ItemStack fuel)
@@ -61,6 +62,8 @@ public class wizardmods implements IFuelHandler, IWorldGenerator
 			return mcreator_5.addFuel(fuel);
 		if (mcreator_6.addFuel(fuel) != 0)
 			return mcreator_6.addFuel(fuel);
+		if (mcreator_7.addFuel(fuel) != 0)
+			return mcreator_7.addFuel(fuel);
 		return 0;
 	}
 
@@ -102,6 +105,10 @@ public class wizardmods implements IFuelHandler, IWorldGenerator
 			mcreator_6.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
 			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == -1)
+			mcreator_7.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	public static class GuiHandler implements IGuiHandler
@@ -136,6 +143,7 @@ public class wizardmods implements IFuelHandler, IWorldGenerator
 		mcreator_4.load();
 		mcreator_5.load();
 		mcreator_6.load();
+		mcreator_7.load();
 	}
 
 	@Mod.EventHandler
@@ -148,6 +156,7 @@ public class wizardmods implements IFuelHandler, IWorldGenerator
 		mcreator_4.serverLoad(event);
 		mcreator_5.serverLoad(event);
 		mcreator_6.serverLoad(event);
+		mcreator_7.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -161,6 +170,7 @@ public class wizardmods implements IFuelHandler, IWorldGenerator
 		mcreator_4.instance = instance;
 		mcreator_5.instance = instance;
 		mcreator_6.instance = instance;
+		mcreator_7.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -168,6 +178,7 @@ public class wizardmods implements IFuelHandler, IWorldGenerator
 		mcreator_4.preInit(event);
 		mcreator_5.preInit(event);
 		mcreator_6.preInit(event);
+		mcreator_7.preInit(event);
 		// Renderers are registered only after every part has run its preInit.
 		proxy.registerRenderers(this);
 	}

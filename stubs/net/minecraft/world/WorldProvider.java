@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 and Forge, written for this mod; not the game's code.
+package net.minecraft.world;
+
+public class WorldProvider {
+	public int field_76574_g;
+}
