@@ -15,8 +15,8 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final SoundType field_149769_e = new SoundType("stone");
-	public static final SoundType field_149767_g = new SoundType("gravel");
+	public static final SoundType field_149769_e = new SoundType();
+	public static final SoundType field_149767_g = new SoundType();
 
 	protected final Material material;
 	protected float hardness;
@@ -144,11 +144,7 @@ public class Block {
 		return false;
 	}
 
+	/** The sounds a block makes; the stand-in plays none. */
 	public static class SoundType {
-		public final String field_150501_a;
-
-		public SoundType(String name) {
-			field_150501_a = name;
-		}
 	}
 }
