@@ -9,15 +9,17 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /**
- * Blocks and metadata by position, air where nothing was set, with a clock that runs scheduled block
- * updates.
+ * Blocks and metadata by position, air where nothing was set, the players in it, and a clock that runs
+ * scheduled block updates.
  */
 public class World implements IBlockAccess {
 	public WorldProvider field_73011_w = new WorldProvider();
 	public Random field_73012_v = new Random();
+	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	private final List<Object[]> scheduled = new ArrayList<Object[]>();
@@ -58,6 +60,20 @@ public class World implements IBlockAccess {
 			if (func_147439_a(x, above, z).func_149717_k() > 0)
 				return false;
 		return true;
+	}
+
+	/** The player nearest to the point, only within the distance unless it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	/** Advances the time by one and runs each due update whose block still stands in its place. */

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -66,7 +65,7 @@ public class mcreator_dirtpath {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// Worked example: yaw 180 gives 4 * 180 / 360 = 2, plus 0.5 is 2.5, and 2 is stored.
 			// Yaw 350 gives 4.39, and 4 & 3 stores 0.
 			if (entity != null && world != null) {

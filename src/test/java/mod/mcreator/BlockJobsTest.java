@@ -67,7 +67,7 @@ public class BlockJobsTest {
 	}
 
 	@Test
-	public void mudIsCraftedFacesThePlayerAndDriesOnlyUnderOpenSky() {
+	public void mudIsCraftedFacesThePlayerAndDriesOnlyUnderOpenSky() throws Exception {
 		Object dirt = Blocks.field_150346_d;
 		ItemStack fromBucket = GameRegistry.findMatchingRecipe(grid(null, Items.field_151131_as, null, null, dirt,
 				null, null, null, null));
@@ -78,22 +78,31 @@ public class BlockJobsTest {
 		assertNull(GameRegistry.findMatchingRecipe(grid(null, dirt, null, null, Items.field_151131_as, null, null,
 				null, null)));
 
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
-		World world = new World();
-		world.func_147465_d(0, 64, 0, mcreator_mud.block, 0, 3);
-		world.func_147465_d(5, 64, 0, mcreator_mud.block, 0, 3);
-		world.func_147465_d(5, 65, 0, Blocks.field_150346_d, 0, 3);
-		assertEquals(1, world.func_72805_g(0, 64, 0));
-		for (int tick = 1; tick <= 1002; tick++) {
-			world.func_72835_b();
-			if (tick == 500)
-				assertSame(mcreator_mud.block, world.func_147439_a(0, 64, 0));
-			if (tick == 501)
-				assertSame(mcreator_driedmud.block, world.func_147439_a(0, 64, 0));
-			if (tick == 501 || tick == 1002)
-				assertSame(mcreator_mud.block, world.func_147439_a(5, 64, 0));
+		// Each block stores the placer's facing, not the local player's; a dedicated server has no local player.
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		for (Side side : Side.values()) {
+			Loader.load("mod.mcreator.wizardmods", side);
+			World world = new World();
+			EntityPlayer placer = new EntityPlayer();
+			placer.field_70177_z = 90;
+			world.field_73010_i.add(placer);
+			world.func_147465_d(0, 64, 0, mcreator_mud.block, 0, 3);
+			world.func_147465_d(5, 64, 0, mcreator_mud.block, 0, 3);
+			world.func_147465_d(5, 65, 0, Blocks.field_150346_d, 0, 3);
+			assertEquals(1, world.func_72805_g(0, 64, 0));
+			for (Block block : BLOCKS) {
+				world.func_147465_d(9, 64, 0, block, 0, 3);
+				assertEquals(1, world.func_72805_g(9, 64, 0));
+			}
+			for (int tick = 1; tick <= 1002; tick++) {
+				world.func_72835_b();
+				if (tick == 500)
+					assertSame(mcreator_mud.block, world.func_147439_a(0, 64, 0));
+				if (tick == 501)
+					assertSame(mcreator_driedmud.block, world.func_147439_a(0, 64, 0));
+				if (tick == 501 || tick == 1002)
+					assertSame(mcreator_mud.block, world.func_147439_a(5, 64, 0));
+			}
 		}
 	}
 

@@ -60,9 +60,10 @@ public class PacketTest {
 	public void carriesAPacketToEachSide() throws Exception {
 		EntityPlayer clientPlayer = new EntityPlayer();
 		EntityPlayer serverPlayer = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = clientPlayer;
 		for (Side side : Side.values()) {
 			Loader.load("mod.mcreator.wizardmods", side);
+			if (side == Side.CLIENT)
+				Minecraft.func_71410_x().field_71439_g = clientPlayer;
 			EmbeddedChannel sender = channel();
 			EmbeddedChannel receiver = channel();
 			receiver.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(serverPlayer));

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 public class EntityPlayer {
+	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z;
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 }
