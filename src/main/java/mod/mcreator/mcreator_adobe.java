@@ -69,7 +69,7 @@ public class mcreator_adobe {
 			// of 4 becomes 0 and -1 becomes 3, which covers yaw past 360 or below 0.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (4 * entity.field_70177_z / 360) + 0.5) & 3;
+				int l = MathHelper.func_76128_c(4 * entity.field_70177_z / 360 + 0.5) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Runs whether or not a player was found, with the 10 from func_149738_a.
@@ -124,8 +124,8 @@ public class mcreator_adobe {
 
 	}
 
-	public static BlockAdobe block = (BlockAdobe) (BlockAdobe) new BlockAdobe().func_149711_c(2.0F).func_149752_b(10.0F)
-			.func_149715_a((float) 0).func_149663_c("Adobe").func_149658_d("adobe_block").func_149713_g(0)
+	public static BlockAdobe block = (BlockAdobe) new BlockAdobe().func_149711_c(2.0F).func_149752_b(10.0F)
+			.func_149715_a(0.0F).func_149663_c("Adobe").func_149658_d("adobe_block").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_wizardmods.tab);
 
 	static {
@@ -152,8 +152,8 @@ public class mcreator_adobe {
 
 	public void load() {
 		// Mud and dried mud each smelt to one adobe; the last argument is the experience granted.
-		GameRegistry.addSmelting(mcreator_mud.block, new ItemStack(mcreator_adobe.block, (int) (1)), 1);
-		GameRegistry.addSmelting(mcreator_driedmud.block, new ItemStack(mcreator_adobe.block, (int) (1)), 1);
+		GameRegistry.addSmelting(mcreator_mud.block, new ItemStack(mcreator_adobe.block, 1), 1);
+		GameRegistry.addSmelting(mcreator_driedmud.block, new ItemStack(mcreator_adobe.block, 1), 1);
 	};
 
 	public int addFuel(ItemStack fuel) {

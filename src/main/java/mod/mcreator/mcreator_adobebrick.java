@@ -70,7 +70,7 @@ public class mcreator_adobebrick {
 			// -90 gives -0.5, and -1 & 3 stores 3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (4 * entity.field_70177_z / 360) + 0.5) & 3;
+				int l = MathHelper.func_76128_c(4 * entity.field_70177_z / 360 + 0.5) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Runs whether or not a player was found, with the 10 from func_149738_a.
@@ -123,8 +123,8 @@ public class mcreator_adobebrick {
 
 	}
 
-	public static BlockAdobebrick block = (BlockAdobebrick) (BlockAdobebrick) new BlockAdobebrick()
-			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a((float) 0).func_149663_c("Adobebrick")
+	public static BlockAdobebrick block = (BlockAdobebrick) new BlockAdobebrick()
+			.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Adobebrick")
 			.func_149658_d("adobe_brick").func_149713_g(0).func_149672_a(Block.field_149767_g)
 			.func_149647_a(mcreator_wizardmods.tab);
 
@@ -155,11 +155,11 @@ public class mcreator_adobebrick {
 		// X has no ingredient mapped, so those slots stay empty. Four adobe in the top-left 2x2 of
 		// a full 3x3 grid give one adobe brick.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_adobebrick.block, (int) (1)),
-				"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_adobe.block, (int) (1)),
-				Character.valueOf('1'), new ItemStack(mcreator_adobe.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_adobe.block, (int) (1)), Character.valueOf('4'), new ItemStack(
-						mcreator_adobe.block, (int) (1)));
+				new ItemStack(mcreator_adobebrick.block, 1),
+				"01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_adobe.block, 1),
+				Character.valueOf('1'), new ItemStack(mcreator_adobe.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_adobe.block, 1), Character.valueOf('4'), new ItemStack(
+						mcreator_adobe.block, 1));
 	};
 
 	public int addFuel(ItemStack fuel) {

@@ -70,7 +70,7 @@ public class mcreator_dirtpath {
 			// Yaw 350 gives 4.39, and 4 & 3 stores 0.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (4 * entity.field_70177_z / 360) + 0.5) & 3;
+				int l = MathHelper.func_76128_c(4 * entity.field_70177_z / 360 + 0.5) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Runs whether or not a player was found, with the 10 from func_149738_a.
@@ -123,8 +123,8 @@ public class mcreator_dirtpath {
 
 	}
 
-	public static BlockDirtpath block = (BlockDirtpath) (BlockDirtpath) new BlockDirtpath().func_149711_c(2.0F)
-			.func_149752_b(10.0F).func_149715_a((float) 0).func_149663_c("Dirtpath").func_149658_d("dirt_path2")
+	public static BlockDirtpath block = (BlockDirtpath) new BlockDirtpath().func_149711_c(2.0F)
+			.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Dirtpath").func_149658_d("dirt_path2")
 			.func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_wizardmods.tab);
 
 	static {
@@ -152,9 +152,9 @@ public class mcreator_dirtpath {
 		// Only the middle column is filled: field_150351_n on top of field_150346_d. Every X slot
 		// has no ingredient and stays empty, and the full 3x3 pattern fixes that position.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_dirtpath.block, (int) (1)),
-				"X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150351_n, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, (int) (1)));
+				new ItemStack(mcreator_dirtpath.block, 1),
+				"X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150351_n, 1),
+				Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, 1));
 	};
 
 	public int addFuel(ItemStack fuel) {

@@ -76,9 +76,9 @@ public class mcreator_driedmud {
 			// func_147465_d with Blocks.field_150458_ak, metadata 0 and flag 2.
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151018_J)
-				world.func_147465_d(x, y, z, Blocks.field_150458_ak, (int) 0, 2);
+				world.func_147465_d(x, y, z, Blocks.field_150458_ak, 0, 2);
 			// Returns true on every call, even with an empty hand or a non-matching item.
-			return (true);
+			return true;
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
@@ -86,7 +86,7 @@ public class mcreator_driedmud {
 			// Worked example: yaw 270 gives 4 * 270 / 360 = 3, plus 0.5 is 3.5, and 3 is stored.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((double) (4 * entity.field_70177_z / 360) + 0.5) & 3;
+				int l = MathHelper.func_76128_c(4 * entity.field_70177_z / 360 + 0.5) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Runs whether or not a player was found, with the 10 from func_149738_a.
@@ -138,8 +138,8 @@ public class mcreator_driedmud {
 
 	}
 
-	public static BlockDriedmud block = (BlockDriedmud) (BlockDriedmud) new BlockDriedmud().func_149711_c(2.0F)
-			.func_149752_b(10.0F).func_149715_a((float) 0).func_149663_c("Driedmud").func_149658_d("driedmud")
+	public static BlockDriedmud block = (BlockDriedmud) new BlockDriedmud().func_149711_c(2.0F)
+			.func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Driedmud").func_149658_d("driedmud")
 			.func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_wizardmods.tab);
 
 	static {

@@ -47,12 +47,12 @@ public class mcreator_mud
 	{
 		// Two recipes with the same shape that differ only in the ingredient keyed '1'. Only '1'
 		// and '4' are bound to items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-				{ "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151131_as, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-				{ "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150355_j, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Items.field_151131_as, 1),
+						Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+				{ "X1X", "X4X", "XXX", Character.valueOf('1'), new ItemStack(Blocks.field_150355_j, 1),
+						Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j)
