@@ -113,7 +113,6 @@ public class mcreator_mud
 		@Override
 		public void func_149674_a(World world, int x, int y, int z, Random random)
 		{
-			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// If the check holds, the block is removed first and then replaced with dried mud.
 			if (world.func_72937_j(x, y, z))
 				world.func_147468_f(x, y, z);
