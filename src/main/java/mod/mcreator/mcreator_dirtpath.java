@@ -70,8 +70,8 @@ public class mcreator_dirtpath {
 			// Yaw 350 gives 4.39, and 4 & 3 stores 0.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(4 * entity.field_70177_z / 360 + 0.5) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(4 * entity.field_70177_z / 360 + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs whether or not a player was found, with the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

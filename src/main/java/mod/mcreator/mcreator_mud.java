@@ -95,8 +95,8 @@ public class mcreator_mud
 				// Turns the player's yaw into a quarter-turn index. For example, yaw 90 gives
 				// 90*4/360 + 0.5 = 1.5, which rounds down to 1, and yaw -90 gives -0.5, which
 				// rounds down to -1, and & 3 makes that 3, so the result stays in 0..3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Starts the first timed update as soon as the block is added. Without it
 			// func_149674_a would never run.
@@ -125,21 +125,21 @@ public class mcreator_mud
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int i, int side)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// Maps the values 0..5 to icons. 4 gets st4 and 5 gets st3. All six load the same
+			// Maps the sides 0..5 to icons. 4 gets st4 and 5 gets st3. All six load the same
 			// texture.
-			if (i == 0)
+			if (side == 0)
 				return gor;
-			if (i == 1)
+			if (side == 1)
 				return dol;
-			if (i == 2)
+			if (side == 2)
 				return st1;
-			if (i == 3)
+			if (side == 3)
 				return st2;
-			if (i == 4)
+			if (side == 4)
 				return st4;
-			if (i == 5)
+			if (side == 5)
 				return st3;
 			return gor;
 		}
