@@ -132,8 +132,8 @@ public class mcreator_adobe {
 
 		// Static initializers run in textual order, so block is already built here.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric id 182; the other blocks here use 180, 183 and 186. Reusing one would put two
-		// blocks on the same id.
+		// Numeric id 182; the other blocks here use 180, 181, 183 and 186. Reusing one would put
+		// two blocks on the same id.
 		Block.field_149771_c.func_148756_a(182, "Adobe", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}

@@ -132,8 +132,8 @@ public class mcreator_adobebrick {
 
 		// Static initializers run in textual order, so block is already set when this runs.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric id 183, one above Adobe's 182. Ids 180, 182 and 186 are taken by the other
-		// blocks here.
+		// Numeric id 183, one above Adobe's 182. Ids 180, 181, 182 and 186 are taken by the
+		// other blocks here.
 		Block.field_149771_c.func_148756_a(183, "Adobebrick", block);
 		// Level 0 is the lowest pickaxe tier.
 		block.setHarvestLevel("pickaxe", 0);

@@ -130,9 +130,9 @@ public class mcreator_dirtpath {
 	static {
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric id 186; ids 180, 182 and 183 belong to the other blocks here.
+		// Numeric id 186; ids 180 to 183 belong to the other blocks here.
 		Block.field_149771_c.func_148756_a(186, "Dirtpath", block);
-		// Uses shovel, unlike the pickaxe of the other blocks here; level 0 is the lowest tier.
+		// Shovel, as for Mud; the other blocks here take a pickaxe. Level 0 is the lowest tier.
 		block.setHarvestLevel("shovel", 0);
 	}
 

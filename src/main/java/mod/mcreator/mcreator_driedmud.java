@@ -145,7 +145,7 @@ public class mcreator_driedmud {
 	static {
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric id 180, the lowest of the four ids used here (180, 182, 183, 186).
+		// Numeric id 180, the lowest of the five ids used here (180 to 183 and 186).
 		Block.field_149771_c.func_148756_a(180, "Driedmud", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
