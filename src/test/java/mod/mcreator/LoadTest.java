@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.Test;
 
 /**
- * Job 1: the host loads the mod on each side and it registers its parts.
+ * The host loads the mod on each side and it registers its parts.
  */
 public class LoadTest {
 

@@ -17,7 +17,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import org.junit.Test;
 
 /**
- * Job 10: the packet channel carries a caller's packet to each side.
+ * The packet channel carries a caller's packet to each side.
  */
 public class PacketTest {
 

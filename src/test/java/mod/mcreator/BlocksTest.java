@@ -27,9 +27,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 2 to 9: the blocks, their recipes, smelting, fuel and client look, after the host loads the mod.
+ * The blocks, their recipes, smelting, fuel and client look, after the host loads the mod.
  */
-public class BlockJobsTest {
+public class BlocksTest {
 	private static final Block[] BLOCKS = { mcreator_driedmud.block, mcreator_mud.block, mcreator_adobe.block,
 			mcreator_adobebrick.block, mcreator_dirtpath.block };
 	private final Random random = new Random();
